@@ -1,4 +1,4 @@
-// Starts the mod on the stand-in, plays each job once and prints what came back.
+// Plays each job once on the stand-in and prints what came back.
 import java.util.*;
 import net.mcreator.saikyou.SaikyouMod;
 import net.mcreator.saikyou.init.*;
@@ -18,18 +18,19 @@ public class SaikyouExample {
 		var output = new CreativeModeTab.Output();
 		tab.displayItems.accept(null, output);
 		print(tab.title.key(), output);
-		for (String key : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256776_)) {
+		for (var key : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256776_)) {
 			var event = new BuildCreativeModeTabContentsEvent(key);
 			bus.post(event);
 			print(key, event);
 		}
 		System.out.println("a drops " + SaikyouModBlocks.A.get().getExpDrop(null, null, new RandomSource(), null, 0, 0) + ", ds lights " + SaikyouModBlocks.DS.get().properties.lightLevel.applyAsInt(null));
-		Item bug = SaikyouModItems.BUG.get();
+		var bug = SaikyouModItems.BUG.get();
 		var player = new Player();
-		Minecraft.m_91087_().m_172775_(false);
-		bug.m_6883_(null, null, player, 0, false);
-		System.out.println("bug eaten gives grass: " + (bug.m_5922_(new ItemStack(bug), null, player).item == Blocks.f_50034_) + ", outline " + Minecraft.m_91087_().blockOutline);
 		var level = new Level();
+		level.f_46443_ = true;
+		Minecraft.m_91087_().m_172775_(false);
+		bug.m_6883_(null, level, player, 0, false);
+		System.out.println("bug eaten gives grass: " + (bug.m_5922_(new ItemStack(bug), null, player).item == Blocks.f_50034_) + ", outline " + Minecraft.m_91087_().blockOutline);
 		player.x = 1.5;
 		player.z = -3.2;
 		System.out.println("saikyou used: " + SaikyouModItems.SAIKYOU.get().m_7203_(level, player, null).result() + ", ds at " + level.blocks.keySet());

@@ -65,10 +65,10 @@ class SaikyouModTest {
 
 	@Test
 	void bugGivesTheGrassPlantWhenEatenUnlessInCreativeAndTurnsTheOutlineOn() {
-		Item bug = BUG.get();
-		Player player = new Player();
+		var bug = BUG.get();
+		var player = new Player();
 		assertSame(Blocks.f_50034_, bug.m_5922_(new ItemStack(bug), null, player).item);
-		ItemStack stack = new ItemStack(bug);
+		var stack = new ItemStack(bug);
 		stack.count = 3;
 		assertSame(stack, bug.m_5922_(stack, null, player));
 		assertEquals(2, stack.count);
@@ -81,17 +81,21 @@ class SaikyouModTest {
 		assertEquals(1, stack.count);
 		assertEquals(1, player.dropped.size());
 		Minecraft.m_91087_().f_91063_.m_172775_(false);
-		bug.m_6883_(stack, null, player, 0, false);
+		var level = new Level();
+		bug.m_6883_(stack, level, player, 0, false);
+		assertFalse(Minecraft.m_91087_().blockOutline);
+		level.f_46443_ = true;
+		bug.m_6883_(stack, level, player, 0, false);
 		assertTrue(Minecraft.m_91087_().blockOutline);
 	}
 
 	@Test
 	void saikyouMinesFastAndPlacesDsWhereThePlayerIs() {
-		Player player = new Player();
+		var player = new Player();
 		player.x = 1.5;
 		player.y = 64;
 		player.z = -3.2;
-		Level level = new Level();
+		var level = new Level();
 		assertEquals(100000F, SAIKYOU.get().m_8102_(null, null));
 		assertEquals("pass", SAIKYOU.get().m_7203_(level, player, null).result());
 		assertEquals(Map.of(new BlockPos(1, 64, -4), SaikyouModBlocks.DS.get().m_49966_()), level.blocks);

@@ -52,7 +52,8 @@ public class BugItem extends Item {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		// Runs on every inventory tick while this item is held anywhere in the inventory.
-		BugaitemugainbentoriniaruJiannoteitukuProcedure.execute();
+		// Runs on every client inventory tick while this item is held anywhere in the inventory.
+		if (world.f_46443_)
+			BugaitemugainbentoriniaruJiannoteitukuProcedure.execute();
 	}
 }

@@ -8,16 +8,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final String key, namespace;
+	private String key, namespace;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(String key, String namespace) {
-		this.key = key;
-		this.namespace = namespace;
-	}
-
 	public static <T> DeferredRegister<T> create(String key, String namespace) {
-		return new DeferredRegister<>(key, namespace);
+		DeferredRegister<T> register = new DeferredRegister<>();
+		register.key = key;
+		register.namespace = namespace;
+		return register;
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {

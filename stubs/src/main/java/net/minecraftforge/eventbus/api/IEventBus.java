@@ -1,4 +1,4 @@
-// Stands in for Forge's IEventBus, an interface there.
+// Stands in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

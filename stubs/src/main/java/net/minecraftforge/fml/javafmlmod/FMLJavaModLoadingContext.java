@@ -1,4 +1,4 @@
-// Stands in for Forge's FMLJavaModLoadingContext; load starts a mod.
+// Stands in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.nio.file.Files;
@@ -27,7 +27,7 @@ public class FMLJavaModLoadingContext {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(type);
 		}
