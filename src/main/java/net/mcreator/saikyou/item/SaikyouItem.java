@@ -21,7 +21,7 @@ public class SaikyouItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// The same very high speed is returned for every block state.
 		return 100000F;
 	}
