@@ -37,11 +37,8 @@ public class SaikyouItem extends Item {
 		// The default result is computed first and returned unchanged, so the procedure's outcome
 		// never affects it.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Passes the player's current coordinates, read before the procedure runs.
-		SaikyouYoukuritukusitatokiProcedure.execute(world, x, y, z);
+		SaikyouYoukuritukusitatokiProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		return ar;
 	}
 }
