@@ -1,4 +1,4 @@
-// Plays each job once on the stand-in and prints what came back.
+// Uses each block, item and tab once on the stand-in and prints what came back.
 import java.util.*;
 import net.mcreator.saikyou.SaikyouMod;
 import net.mcreator.saikyou.init.*;
