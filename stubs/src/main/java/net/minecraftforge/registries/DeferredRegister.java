@@ -8,14 +8,16 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private String key, namespace;
+	private final String key, namespace;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
+	private DeferredRegister(String key, String namespace) {
+		this.key = key;
+		this.namespace = namespace;
+	}
+
 	public static <T> DeferredRegister<T> create(String key, String namespace) {
-		DeferredRegister<T> register = new DeferredRegister<>();
-		register.key = key;
-		register.namespace = namespace;
-		return register;
+		return new DeferredRegister<>(key, namespace);
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
